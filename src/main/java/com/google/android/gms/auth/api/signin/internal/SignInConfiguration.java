@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SignInConfiguration implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new zzx();
+    public static final Parcelable.Creator CREATOR = new SignInConfigurationCreator();
 
     final String zza;
     final GoogleSignInOptions zzb;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class zzxTest {
+public class SignInConfigurationCreatorTest {
 
     @Test
     public void readsConfigurationsBack() {

@@ -8,33 +8,33 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInConfigurationCreator implements Parcelable.Creator {
     @Override
-    public final Object createFromParcel(Parcel object) {
+    public final Object createFromParcel(Parcel parcel) {
         // A field missing from the parcel stays null and is passed to the constructor as null.
         GoogleSignInOptions googleSignInOptions = null;
-        int n = SafeParcelReader.validateObjectHeader(object);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
-        while (((Parcel) object).dataPosition() < n) {
-            int n2 = SafeParcelReader.readHeader((Parcel) object);
-            int n3 = SafeParcelReader.getFieldId(n2);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 2 holds the string and field 5 the options; any other id is skipped by its
             // header length, so unknown fields still parse.
-            if (n3 != 2) {
-                if (n3 != 5) {
-                    SafeParcelReader.skipUnknownField((Parcel) object, n2);
+            if (fieldId != 2) {
+                if (fieldId != 5) {
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                googleSignInOptions = (GoogleSignInOptions)SafeParcelReader.createParcelable((Parcel)object, n2, GoogleSignInOptions.CREATOR);
+                googleSignInOptions = (GoogleSignInOptions)SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                 continue;
             }
-            string = SafeParcelReader.createString((Parcel)object, n2);
+            string = SafeParcelReader.createString(parcel, header);
         }
         // Fails if reading stopped past the object's end offset.
-        SafeParcelReader.ensureAtEnd((Parcel)object, n);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInConfiguration(string, googleSignInOptions);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new SignInConfiguration[n];
+    public final Object[] newArray(int size) {
+        return new SignInConfiguration[size];
     }
 }

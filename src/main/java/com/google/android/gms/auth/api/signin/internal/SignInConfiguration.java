@@ -10,11 +10,11 @@ public final class SignInConfiguration implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SignInConfigurationCreator();
 
     final String zza;
-    final GoogleSignInOptions zzb;
+    final GoogleSignInOptions googleSignInOptions;
 
     public SignInConfiguration(String string, GoogleSignInOptions googleSignInOptions) {
         zza = string;
-        zzb = googleSignInOptions;
+        this.googleSignInOptions = googleSignInOptions;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SignInConfiguration implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, zza);
-        SafeParcelWriter.writeParcelable(parcel, 5, zzb, flags);
+        SafeParcelWriter.writeParcelable(parcel, 5, googleSignInOptions, flags);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

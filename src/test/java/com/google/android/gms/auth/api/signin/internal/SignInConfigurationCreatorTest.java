@@ -23,9 +23,9 @@ public class SignInConfigurationCreatorTest {
         parcel.setDataPosition(0);
         SignInConfiguration[] read = (SignInConfiguration[]) parcel.createTypedArray(SignInConfiguration.CREATOR);
         assertEquals("a", read[0].zza);
-        assertNotNull(read[0].zzb);
+        assertNotNull(read[0].googleSignInOptions);
         assertEquals("b", read[1].zza);
-        assertNull(read[1].zzb);
+        assertNull(read[1].googleSignInOptions);
     }
 
     @Test
